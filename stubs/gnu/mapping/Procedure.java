@@ -1,0 +1,29 @@
+// Stands in for Kawa's gnu.mapping.Procedure: something that can be called with any number of
+// arguments. A subclass overrides applyN, to which apply0..apply4 hand their arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+   public Object apply0() throws Throwable {
+      return applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return applyN(new Object[]{arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return applyN(new Object[]{arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return applyN(new Object[]{arg1, arg2, arg3});
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return applyN(new Object[]{arg1, arg2, arg3, arg4});
+   }
+
+   public Object applyN(Object[] args) throws Throwable {
+      throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+   }
+}

@@ -1,0 +1,40 @@
+// Stands in for Kawa's kawa.standard.Scheme: the Scheme language, with its procedures for calling
+// other procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** (proc arg ...): calls its first argument with the others. */
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   /** (apply proc list): calls proc with the items of list. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         List<Object> items = new ArrayList<>();
+         for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
+         }
+         return ((Procedure) args[0]).applyN(items.toArray());
+      }
+   };
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
