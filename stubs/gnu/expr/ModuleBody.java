@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
    /** What matchN gives for a procedure that it does not know. */
-   public static final int NO_MATCH = -1;
+   private static final int NO_MATCH = -1;
 
    public int match0(ModuleMethod proc, CallContext context) {
       return NO_MATCH;
