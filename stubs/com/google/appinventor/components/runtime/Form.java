@@ -143,22 +143,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    }
 
    public void ScreenOrientation(String orientation) {
-      switch (orientation) {
-         case "portrait":
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            break;
-         case "landscape":
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            break;
-         case "sensor":
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-            break;
-         case "user":
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-            break;
-         default:
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-      }
+      setRequestedOrientation(switch (orientation) {
+         case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+         case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+         case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+         case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
+         default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+      });
    }
 
    @SuppressWarnings("deprecation")
