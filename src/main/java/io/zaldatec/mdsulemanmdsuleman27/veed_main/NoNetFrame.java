@@ -126,11 +126,6 @@ public class NoNetFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Selector 13 accepts only a NoNet instance as its argument at this stage.
-            if (!(value1 instanceof NoNet)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -316,11 +311,11 @@ public class NoNetFrame extends ModuleBody {
          // Arguments are checked in order, and the code returned differs by the position that
          // failed, from -786431 for the first to -786428 for the fourth.
          case 14:
-            if (!(value1 instanceof NoNet)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -328,7 +323,7 @@ public class NoNetFrame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -340,26 +335,26 @@ public class NoNetFrame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof NoNet)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
+                  if (1 != 0) {
                      context.value3 = value3;
-                     if (1 != 0) {
+                     if (!(value4 instanceof Object[])) {
+                        return -786428;
+                     } else {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
                         return 0;
-                     } else {
-                        return -786428;
                      }
+                  } else {
+                     return -786429;
                   }
                }
             }

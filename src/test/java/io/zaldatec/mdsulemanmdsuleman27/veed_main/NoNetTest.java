@@ -264,6 +264,14 @@ public class NoNetTest {
       assertTrue(lookup.module.match1(lookup, "Label1", context) < 0);
       assertTrue(lookup.module.match2(lookup, "Label1", "none", context) < 0);
       assertTrue(screen.add$Mnto$Mnform$Mnenvironment.module.match2(screen.add$Mnto$Mnform$Mnenvironment, "x", "y", context) < 0);
+      ModuleMethod process = screen.process$Mnexception;
+      assertEquals(0, process.module.match1(process, new YailRuntimeError("bad list", "List Error"), context));
+      ModuleMethod dispatch = screen.dispatchEvent;
+      ModuleMethod generic = screen.dispatchGenericEvent;
+      assertEquals(0, dispatch.module.match4(dispatch, screen.Label1, "Label1", "Click", new Object[0], context));
+      assertTrue(dispatch.module.match4(dispatch, screen.Label1, "Label1", "Click", "x", context) < 0);
+      assertEquals(0, generic.module.match4(generic, screen.Label1, "Click", Boolean.FALSE, new Object[0], context));
+      assertTrue(generic.module.match4(generic, screen, screen.Label1, "Click", new Object[0], context) < 0);
    }
 
    @Test
