@@ -229,8 +229,8 @@ public class NoNet extends Form implements Runnable {
             this.processException(exception);
          }
 
-         // The static NoNet reference is cleared at 381 while run executes and is set again only
-         // here, after run has finished.
+         // The static NoNet reference is cleared while run executes and is set again only here,
+         // after run has finished.
          NoNet = this;
          this.addToFormEnvironment(formNameSymbol, this);
          LList events = this.events$Mnto$Mnregister;
@@ -258,7 +258,7 @@ public class NoNet extends Form implements Runnable {
             // the three passes below.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is queued after the component list is reversed but before the global list is
-            // reversed at 281, so *the-null-value* ends up last among the globals. nullValueThunk
+            // reversed below, so *the-null-value* ends up last among the globals. nullValueThunk
             // binds it to null.
             this.addToGlobalVars(Lit2, nullValueThunk);
 
@@ -273,7 +273,7 @@ public class NoNet extends Form implements Runnable {
                Object component$Mninfo = componentPair.getCar();
                // Each entry is (container, type name, field name, init thunk) as built by
                // addToComponents. The field name must match a public field of this class for the
-               // SlotSet at 271 to work.
+               // SlotSet below to work.
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -285,8 +285,8 @@ public class NoNet extends Form implements Runnable {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
                // A container must already be bound when its child is created. The form is bound
-               // under its own name at 229 and each earlier entry is bound at 278. A child listed
-               // before its container gets Boolean.FALSE here instead of a container.
+               // under its own name above and each earlier entry at the end of this loop. A child
+               // listed before its container gets Boolean.FALSE here instead of a container.
                Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -324,7 +324,7 @@ public class NoNet extends Form implements Runnable {
 
             Pair afterCreationPair;
             // Deferred work runs after every component and global exists and before any component
-            // init thunk. In the compiled path, this is where the form properties queued at 413
+            // init thunk. In the compiled path, this is where the form properties queued in run
             // are applied.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                try {
@@ -381,8 +381,8 @@ public class NoNet extends Form implements Runnable {
       CallContext $ctx = CallContext.getInstance();
       Consumer $result = $ctx.consumer;
       // Module-body output goes to a VoidConsumer, so values written by Values.writeValues are
-      // dropped. runCleanup puts back the caller's consumer and rethrows any throwable caught at
-      // 359.
+      // dropped. runCleanup puts back the caller's consumer and rethrows any throwable caught
+      // below.
       $ctx.consumer = VoidConsumer.instance;
 
       Throwable $ex1;
@@ -463,7 +463,7 @@ public class NoNet extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NoNet", "BackPressed");
       } else {
          // $define registers this (NoNet . BackPressed) pair for delegation. dispatchEvent then
-         // reaches the handler bound at 419 through lookupHandler.
+         // reaches the handler bound above through lookupHandler.
          this.addToEvents(formNameSymbol, Lit30);
       }
 
@@ -646,7 +646,7 @@ public class NoNet extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
-      // The default is Boolean.FALSE, which dispatchGenericEvent tests at 679 to detect a missing
+      // The default is Boolean.FALSE, which dispatchGenericEvent tests to detect a missing
       // handler.
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
