@@ -146,7 +146,6 @@ public class NoNetFrame extends ModuleBody {
                this.form.androidLogForm(arg);
                return Values.empty;
             case 4: {
-               NoNet target = this.form;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -154,10 +153,9 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return target.lookupInFormEnvironment(symbol);
+               return this.form.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               NoNet target = this.form;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -165,7 +163,7 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.form.addToFormDoAfterCreation(arg);
@@ -247,7 +245,6 @@ public class NoNetFrame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3: {
-               NoNet target = this.form;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -255,11 +252,10 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               target.addToFormEnvironment(symbol, arg2);
+               this.form.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 4: {
-               NoNet target = this.form;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -267,10 +263,9 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return target.lookupInFormEnvironment(symbol, arg2);
+               return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-               NoNet target = this.form;
                Symbol symbol;
                try {
                   symbol = (Symbol)arg1;
@@ -278,7 +273,7 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               target.addToGlobalVarEnvironment(symbol, arg2);
+               this.form.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 8:
@@ -343,18 +338,14 @@ public class NoNetFrame extends ModuleBody {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (1 != 0) {
-                     context.value3 = value3;
-                     if (!(value4 instanceof Object[])) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     return -786429;
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
@@ -372,8 +363,6 @@ public class NoNetFrame extends ModuleBody {
                this.form.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14: {
-               NoNet target = this.form;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -403,11 +392,9 @@ public class NoNetFrame extends ModuleBody {
                }
 
                // The result is boxed so callers can test it against Boolean.FALSE.
-               return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               NoNet target = this.form;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -422,14 +409,9 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // The test is by identity, so every value other than the Boolean.FALSE instance
-                  // counts as true, null included.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // The test is by identity, so every value other than the Boolean.FALSE instance counts
+               // as true, null included.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] args;
                try {
@@ -438,7 +420,7 @@ public class NoNetFrame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:
