@@ -196,9 +196,8 @@ public class NoNet extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit79, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit80, 8194);
       // Selector 17 always returns null and serves as the value thunk for *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2187207338312002943.scm:620");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2187207338312002943.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.NoNet$BackPressed = new ModuleMethod(frame, 20, noNetBackPressedSymbol, 0);
@@ -233,12 +232,11 @@ public class NoNet extends Form implements Runnable {
          // after run has finished.
          NoNet = this;
          this.addToFormEnvironment(formNameSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Each entry is a pair (component name . event name) from addToEvents. The list is walked
          // unreversed, so events register in reverse order of adding.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -656,8 +654,7 @@ public class NoNet extends Form implements Runnable {
     * therefore test the result instead of catching an error.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
