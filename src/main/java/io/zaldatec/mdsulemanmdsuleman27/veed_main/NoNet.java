@@ -158,7 +158,7 @@ public class NoNet extends Form implements Runnable {
    static final FString Lit63;
    static final PairWithPosition Lit64;
    static final SimpleSymbol Lit65;
-   static final SimpleSymbol onConnectLit;
+   static final SimpleSymbol onConnectSymbol;
    static final SimpleSymbol Lit67;
    static final SimpleSymbol Lit68;
    static final SimpleSymbol Lit69;
@@ -519,7 +519,7 @@ public class NoNet extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
       } else {
-         this.addToEvents(Lit62, onConnectLit);
+         this.addToEvents(Lit62, onConnectSymbol);
       }
 
       // This runs last, after all components, handlers and events are queued.
@@ -855,7 +855,7 @@ public class NoNet extends Form implements Runnable {
          Lit69 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          Lit68 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          Lit67 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         onConnectLit = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
+         onConnectSymbol = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
          Lit65 = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
          Lit11 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Built from Lit11, so Lit11 must be assigned above this line.
